@@ -1,7 +1,5 @@
 package net.mcreator.salad.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.salad.SaladModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class OffBrandOreoItem extends SaladModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily through a supplier, so the instance exists only once the
 		// element registry calls it during item registration.
-		elements.items.add((Supplier<Item>) () -> new OffBrandOreoItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
